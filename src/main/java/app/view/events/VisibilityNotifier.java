@@ -1,0 +1,25 @@
+package app.view.events;
+
+public final class VisibilityNotifier implements Runnable {
+    public final ViewHost host;
+    public final int visibility;
+
+    @Override
+    public final void run() {
+        ViewHost viewHost = host;
+        int vis = visibility;
+        // Read into a local once, so the null check and the call see the same listener.
+        VisibilityListener listener = viewHost.visibilityListener;
+        if (listener != null) {
+            // A non-null listener must be a WindowVisibilityHandler, or this cast throws
+            // ClassCastException.
+            WindowVisibilityHandler h = (WindowVisibilityHandler) listener;
+            h.onWindowVisibilityChanged(vis);
+        }
+    }
+
+    public VisibilityNotifier(ViewHost host, int visibility) {
+        this.host = host;
+        this.visibility = visibility;
+    }
+}
