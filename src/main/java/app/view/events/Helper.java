@@ -1,0 +1,4 @@
+package app.view.events;
+
+public final class Helper implements Event {
+}

@@ -1,0 +1,5 @@
+package app.view.events;
+
+public interface Supplier {
+    Object create();
+}

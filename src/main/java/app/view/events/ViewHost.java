@@ -1,0 +1,5 @@
+package app.view.events;
+
+public final class ViewHost {
+    public VisibilityListener visibilityListener;
+}
