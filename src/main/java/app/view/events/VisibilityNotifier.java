@@ -6,15 +6,13 @@ public final class VisibilityNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ViewHost viewHost = host;
-        int vis = visibility;
         // Read into a local once, so the null check and the call see the same listener.
-        VisibilityListener listener = viewHost.visibilityListener;
+        VisibilityListener listener = host.visibilityListener;
         if (listener != null) {
             // A non-null listener must be a WindowVisibilityHandler, or this cast throws
             // ClassCastException.
             WindowVisibilityHandler h = (WindowVisibilityHandler) listener;
-            h.onWindowVisibilityChanged(vis);
+            h.onWindowVisibilityChanged(visibility);
         }
     }
 
